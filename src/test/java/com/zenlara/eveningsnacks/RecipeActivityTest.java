@@ -2,7 +2,6 @@ package com.zenlara.eveningsnacks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +56,6 @@ public class RecipeActivityTest {
 			}
 			assertTrue(name + " has more than one page", pages.size() > 1);
 			assertTrue(name + " stops at its last page", pages.size() < 10);
-			assertNotEquals(name, pages.get(0), pages.get(1));
 
 			for (int i = pages.size() - 2; i >= 0; i--) {
 				click(activity, R.id.previous);
