@@ -57,8 +57,7 @@ public class BajjiActivity extends ActionBarActivity {
 				+ "\t- The temperature of the oil should be medium hot. If the temperature is too hot, the outside will get browned too fast without the vegetable getting cooked. If the temperature is too low, the bajji will become very oily.");
 		
 		
-		String strConTab = list.get(num);		
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 
 
@@ -72,10 +71,7 @@ public class BajjiActivity extends ActionBarActivity {
 					num--;
 
 				
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -93,10 +89,7 @@ public class BajjiActivity extends ActionBarActivity {
 					num++;
 
 					
-					String strConTab = list.get(num);
-
-				
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}

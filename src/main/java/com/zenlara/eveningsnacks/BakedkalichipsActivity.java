@@ -50,9 +50,7 @@ public class BakedkalichipsActivity extends ActionBarActivity {
 				+ "\t-Cool it for about 15 minutes. The leaves become crispy as it cools.\n\n"
 				+ "\t-Enjoy this healthy Kale Chips any time without feeling guilty at all.");
 
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 
@@ -62,8 +60,7 @@ public class BakedkalichipsActivity extends ActionBarActivity {
 				// it is.
 				if (num > 0) {
 					num--;
-				String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});
@@ -77,8 +74,7 @@ public class BakedkalichipsActivity extends ActionBarActivity {
 				if (num < list.size() - 1) {
 
 					num++;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});

@@ -44,9 +44,7 @@ public class BananabondaActivity extends ActionBarActivity {
 				
 
 		// Shows page 0 on start. This needs the adds above to have run.
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 
@@ -56,11 +54,7 @@ public class BananabondaActivity extends ActionBarActivity {
 				if (num > 0) {
 					num--;
 
-					String strConTab = list.get(num);
-
-					
-
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -76,10 +70,7 @@ public class BananabondaActivity extends ActionBarActivity {
 					num++;
 
 				
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}

@@ -58,9 +58,7 @@ public class BhelpuriActivity extends ActionBarActivity {
 		
 		
 		// list.get(num) throws if no page was added, so the adds must stay before this line.
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 
@@ -69,10 +67,7 @@ public class BhelpuriActivity extends ActionBarActivity {
 				if (num > 0) {
 					num--;
 
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -90,10 +85,7 @@ public class BhelpuriActivity extends ActionBarActivity {
 					num++;
 
 					
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}

@@ -52,9 +52,7 @@ public class BreadpakkodaActivity extends ActionBarActivity {
 		
 
 		// Needs at least one page in the list, since num is 0 here.
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 
@@ -64,10 +62,7 @@ public class BreadpakkodaActivity extends ActionBarActivity {
 				if (num > 0) {
 					num--;
 
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -83,10 +78,7 @@ public class BreadpakkodaActivity extends ActionBarActivity {
 					num++;
 
 					
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}

@@ -64,9 +64,7 @@ public class BreadupmaActivity extends ActionBarActivity {
 		list.add("Tips\n\n"
 				+ "\t- You can make this upma with store bought stuffing mix.");
 
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 
@@ -76,10 +74,7 @@ public class BreadupmaActivity extends ActionBarActivity {
 				if (num > 0) {
 					num--;
 
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -96,10 +91,7 @@ public class BreadupmaActivity extends ActionBarActivity {
 					num++;
 
 					
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}

@@ -62,9 +62,7 @@ public class ButtercornActivity extends ActionBarActivity {
 
 		// Shows page 0 at start. The list must be filled first, or get throws
 		// IndexOutOfBoundsException.
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 
@@ -74,10 +72,7 @@ public class ButtercornActivity extends ActionBarActivity {
 				if (num > 0) {
 					num--;
 
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -95,10 +90,7 @@ public class ButtercornActivity extends ActionBarActivity {
 					num++;
 
 					
-					String strConTab = list.get(num);
-
-					
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}

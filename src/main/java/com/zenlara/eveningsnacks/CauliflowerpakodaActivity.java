@@ -39,8 +39,7 @@ public class CauliflowerpakodaActivity extends ActionBarActivity {
 		list.add("Method\n\n\t1. Cut the cauliflower into medium sized florets.\n\n\t2. Boil the florets in salted water for just couple of minutes. Drain the water completely. This step is important to get rid of worms inside the cauliflower as well as for salt to get into the cauliflower.\n\n\t3. Mix the flours, salt and the spices in a bowl. Sprinkle this spice powder over the boiled cauliflower florets.\n\n\t4. The moisture from the cauliflower is sufficient to make the spice mix stick to the florets. If needed, just sprinkle few drops of extra water.\n\n\t5. Heat the oil for deep frying. Take a spoonful of the cauliflower pakora mix and add it to the hot oil.\n\n\t6. Fry till golden brown. Drain excess oil in a paper towel and serve hot with some ketchup. ");
 		list.add("Tips\n\n\t-If you love chatpatta street food style pakoras, sprinkle some chaat masala as soon as the pakoras come out of the hot oil.\n\n\t-If fried snacks are likely to upset your stomach, add some carom seeds (ajwain, omam) while making the pakoda batter.");
 		// The list must hold at least one page by now, or get(0) throws.
-		String strConTab = list.get(num);
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 		
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			
@@ -51,8 +50,7 @@ public class CauliflowerpakodaActivity extends ActionBarActivity {
 				if(num>0)
 				{
 					num--;
-					String strConTab=list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});
@@ -66,8 +64,7 @@ public class CauliflowerpakodaActivity extends ActionBarActivity {
 			if(num < (list.size() - 1))
 				{
 				num++;
-				String strConTab=list.get(num);
-				textview1.setText(strConTab);
+				textview1.setText(list.get(num));
 				}    
 			}	
 		});

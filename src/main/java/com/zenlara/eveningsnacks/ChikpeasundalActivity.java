@@ -40,8 +40,7 @@ public class ChikpeasundalActivity extends ActionBarActivity {
 		list.add("Method\n\n\t1. Soak the chick peas over night, wash it and pressure cook with enough water.\n\n\t2. Once the pressure is released, drain the water and keep aside.\n\n\t(Alternatively you can use canned chikpeas and skip the above steps. Use one whole can at a time. Discard the water in the can and wash the chikpeas before using.)\n\n\t3. Heat the oil in a flat pan and fry the mustard seeds, asafetida, dry red chilly and curry leaves.\n\n\t4. (optional) Saute the onions until it turns golden brown.\n\n\t5. Now add the cooked peas and required salt and fry for a minute.\n\n\t6. Add the fresh grated coconut, toss everything together and remove from heat.");
 		list.add("Serving Suggestions\n\n\t- This sundal is typically served as a snack in Tamil Nadu. It is also made during many festivals.\n\n\t- This can be had as a salad for people on diet.\n\n\t- This also tastes good as a sidedish with rice and some curry.");
 		// This needs at least one page in the list, or get(0) throws.
-		String strConTab = list.get(num);
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 		
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			
@@ -52,8 +51,7 @@ public class ChikpeasundalActivity extends ActionBarActivity {
 				if(num>0)
 				{
 					num--;
-					String strConTab=list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});
@@ -67,8 +65,7 @@ public class ChikpeasundalActivity extends ActionBarActivity {
 			if(num < (list.size() - 1))
 				{
 				num++;
-				String strConTab=list.get(num);
-				textview1.setText(strConTab);
+				textview1.setText(list.get(num));
 				}    
 			}	
 		});

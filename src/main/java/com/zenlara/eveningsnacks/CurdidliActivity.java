@@ -38,8 +38,7 @@ public class CurdidliActivity extends ActionBarActivity {
 		list.add("Method\n\n\t1. Make mini idlis in the usual procedure and keep aside. If you do not have mini idli plate, make regular idlis and cut it into four.\n\n\t2. Beat the curd with water/ milk. Add the required salt and sugar to it.\n\n\t3. Heat oil in a small pan, splatter the mustard seeds, urad dal, dry red chillies and curry leaves.\n\n\t4. Add this to the beaten curd with a pinch of asaefoetida.\n\n\t5. Grind the cashews, green chillies and grated coconut together and add it to the curd as well.\n\n\t6. Finally add the idlis half an hour before serving to prevent it from becoming soggy.\n\n\t7. Garnish with grated carrot and chopped cilantro.\n\n\t8. Refrigerate and serve it chillied. It is the most refreshing snack for a summer day.");
 		list.add("Tip\n\n\t- You can even fry the idlis before adding to the curd to prevent it from getting too soggy quickly. In that case, do not overfry so that the idli changes its colour but try to retain the cream colour.");
 		// The list needs at least one page here, or get(0) throws.
-		String strConTab = list.get(num);
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 		
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			
@@ -50,8 +49,7 @@ public class CurdidliActivity extends ActionBarActivity {
 				if(num>0)
 				{
 					num--;
-					String strConTab=list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});
@@ -65,8 +63,7 @@ public class CurdidliActivity extends ActionBarActivity {
 			if(num < (list.size() - 1))
 				{
 				num++;
-				String strConTab=list.get(num);
-				textview1.setText(strConTab);
+				textview1.setText(list.get(num));
 				}    
 			}	
 		});

@@ -39,8 +39,7 @@ public class DahivadaActivity extends ActionBarActivity {
 		list.add("Method\n\n\t1.Soak Urad dal in water for an hour.\n\n\t2.Grid The urad with the green chillies and salt, without adding water.\n\n\t3.In a kadai add oil let it heat upto 350 degrees.(Drop a small piece of batter to see if the oil is warm enough)\n\n\t3. Make patties of urad dal and add it to oil and fry it.\n\n\t4.When the vadas turn golden brown scoop it out from the oil and drop it in a bowl of salt water ,let it soak for few minutes,meanwhile make one more batch of vada.\n\n\t5.Let the vada soak in water until the second batch is done and repeat the same for the second batch.\n\n\t6.Beat the yogurt in a bowl with little salt and sugar(optional), jeera powder .\n\n\t7.Squeeze the vada(s)from the water and put it in the yogurt mixture,let it soak for a while sprinkle it with little chilli powder.");
 		list.add("Tip\n\n\t- Need to drop the vada in water as soon you take it out from oil.");
 		// At least one page must exist by now, or get(0) throws.
-		String strConTab = list.get(num);
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 		
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			
@@ -51,8 +50,7 @@ public class DahivadaActivity extends ActionBarActivity {
 				if(num>0)
 				{
 					num--;
-					String strConTab=list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});
@@ -66,8 +64,7 @@ public class DahivadaActivity extends ActionBarActivity {
 			if(num < (list.size() - 1))
 				{
 				num++;
-				String strConTab=list.get(num);
-				textview1.setText(strConTab);
+				textview1.setText(list.get(num));
 				}    
 			}	
 		});

@@ -38,8 +38,7 @@ public class KappavevichadhuActivity extends ActionBarActivity {
 		list.add("Method\n\n\t1. Peel the skin of the tapioca and then wash it thoroughly.\n\n\t2. Cut it into big pieces. This peeling and cutting requires some muscle power. You can also use frozen, peeled and cut tapioca.\n\n\t3. Take these tapioca pieces in a vessel and pour enough water so that all the pieces are submerged completely.\n\n\t4. Add some salt and bring it to a boil.\n\n\t5. Cook for about 10 minutes or until all the pieces are cooked through and soft.\n\n\t6. Drain the excess water.\n\n\t7. Serve the boiled pieces as such or make it more flavourful by adding a seasoning of mustard seeds, urad dal and curry leaves.\n\n\t8. Sprinkle some freshly grated coconut on top.");
 		list.add("Serving Suggestions\n\n\t- This is typically served as an evening snack with some chammandhi (thuvayal) or left over fish curry.");
 		// get(0) throws unless at least one page was added above.
-		String strConTab = list.get(num);
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 		
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			
@@ -50,8 +49,7 @@ public class KappavevichadhuActivity extends ActionBarActivity {
 				if(num>0)
 				{
 					num--;
-					String strConTab=list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});
@@ -65,8 +63,7 @@ public class KappavevichadhuActivity extends ActionBarActivity {
 			if(num < (list.size() - 1))
 				{
 				num++;
-				String strConTab=list.get(num);
-				textview1.setText(strConTab);
+				textview1.setText(list.get(num));
 				}    
 			}	
 		});

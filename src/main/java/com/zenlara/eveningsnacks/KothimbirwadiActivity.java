@@ -56,17 +56,14 @@ public class KothimbirwadiActivity extends ActionBarActivity {
 				"\t5. Cool it, cut it and deep fry. serve hot with chutney. I like it with mint chutney. ");
 
 		// The list must hold at least one page by now, or get(0) throws IndexOutOfBoundsException.
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (num > 0) {
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -79,8 +76,7 @@ public class KothimbirwadiActivity extends ActionBarActivity {
 				// to 1.
 				if (num < list.size() - 1) {
 					num++;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});

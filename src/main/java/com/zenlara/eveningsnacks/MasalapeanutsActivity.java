@@ -56,9 +56,7 @@ public class MasalapeanutsActivity extends ActionBarActivity {
 		// the number of add calls, so adding a page needs no other change.
 		list.add("Variation\n\n\t- Another common variation of masala peanuts is called 'Peanut (Kadala) Pakoda)'");
 
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -67,8 +65,7 @@ public class MasalapeanutsActivity extends ActionBarActivity {
 				// calling get(-1).
 				if (num > 0) {
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -79,8 +76,7 @@ public class MasalapeanutsActivity extends ActionBarActivity {
 			public void onClick(View v) {
 				if (num < list.size() - 1) {
 					num++;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});

@@ -72,17 +72,14 @@ public class MasalapopcornActivity extends ActionBarActivity {
 		
 		// Must run after all the add calls, because get(0) on an empty list throws
 		// IndexOutOfBoundsException.
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (num > 0) {
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -95,8 +92,7 @@ public class MasalapopcornActivity extends ActionBarActivity {
 				// out of range.
 				if (num < list.size() - 1) {
 					num++;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});

@@ -59,9 +59,7 @@ public class MasalarotiActivity extends ActionBarActivity
 		list.add("Tips\n\n" +
 				"\t- we can also use coriander/mint chutney, sweet chutney, pomegranade, lime juice,\u00a0nuts like peanut etc.") ;
 
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener()
 		{
@@ -71,8 +69,7 @@ public class MasalarotiActivity extends ActionBarActivity
 				if (num > 0)
 				{
 					num-- ;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab) ;
+					textview1.setText(list.get(num)) ;
 
 				}
 			}
@@ -88,8 +85,7 @@ public class MasalarotiActivity extends ActionBarActivity
 				if (num < list.size() - 1)
 				{
 					num++ ;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab) ;
+					textview1.setText(list.get(num)) ;
 				}
 			}
 		});

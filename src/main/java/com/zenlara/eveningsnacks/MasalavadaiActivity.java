@@ -68,9 +68,7 @@ public class MasalavadaiActivity extends ActionBarActivity {
 
 		// Shows index 0, the ingredients page, before any button is tapped. With no pages added,
 		// this get would throw.
-		String strConTab = list.get(num);
-
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -78,8 +76,7 @@ public class MasalavadaiActivity extends ActionBarActivity {
 				// Guards the lower end, so num never drops below 0.
 				if (num > 0) {
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -92,8 +89,7 @@ public class MasalavadaiActivity extends ActionBarActivity {
 				// last page leaves the text as it is.
 				if (num < list.size() - 1) {
 					num++;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});

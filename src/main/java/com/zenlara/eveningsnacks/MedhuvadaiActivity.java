@@ -71,16 +71,14 @@ public class MedhuvadaiActivity extends ActionBarActivity {
 
 		// Runs once, after the list is filled. Later pages are shown only through the click
 		// handlers.
-		String strConTab = list.get(num);
-		textview1.setText(strConTab);
+		textview1.setText(list.get(num));
 
 		b_previous.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (num > 0) {
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 
 				}
 			}
@@ -92,8 +90,7 @@ public class MedhuvadaiActivity extends ActionBarActivity {
 				// size() - 1 is 2 here, so on the last page this handler does nothing.
 				if (num < list.size() - 1) {
 					num++;
-					String strConTab = list.get(num);
-					textview1.setText(strConTab);
+					textview1.setText(list.get(num));
 				}
 			}
 		});

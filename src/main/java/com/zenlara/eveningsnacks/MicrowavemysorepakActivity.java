@@ -57,16 +57,14 @@ public class MicrowavemysorepakActivity extends ActionBarActivity {
 				+"	Mark and slice into desired shapes with a clean sharp knife.\n\n" 
 				+"	Cool for another 5 minutes before removing the pieces from the tray." );
 		// The list must hold at least one page by now, or get(0) throws IndexOutOfBoundsException.
-		String strConTab=list.get(num);
-        textview1.setText(strConTab);
+        textview1.setText(list.get(num));
         b_previous.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // On the first page this click does nothing.
                 if(num>0) {
                     num--;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });
@@ -79,8 +77,7 @@ public class MicrowavemysorepakActivity extends ActionBarActivity {
                 if(num<list.size()-1) {
                 	
                     num++;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });

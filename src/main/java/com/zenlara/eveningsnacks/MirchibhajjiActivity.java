@@ -71,16 +71,14 @@ public class MirchibhajjiActivity extends ActionBarActivity {
 						
 		// get(0) needs at least one page added above, otherwise it throws
 		// IndexOutOfBoundsException.
-		String strConTab=list.get(num);
-        textview1.setText(strConTab);
+        textview1.setText(list.get(num));
         b_previous.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Stops at page 0; an extra click leaves the text unchanged.
                 if(num>0) {
                     num--;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });
@@ -93,8 +91,7 @@ public class MirchibhajjiActivity extends ActionBarActivity {
                 if(num<list.size()-1) {
                 	
                     num++;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });

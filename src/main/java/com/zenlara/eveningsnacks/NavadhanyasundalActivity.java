@@ -51,16 +51,14 @@ public class NavadhanyasundalActivity extends ActionBarActivity {
 				+"	4. Add the cooked lentils and saute for two minutes. Prasad is ready.\u00a0\n\n"
 				+"	5. Finish the sundal in one of the following ways." );
 		// The list must be non-empty here, or get(0) throws.
-		String strConTab=list.get(num);
-        textview1.setText(strConTab);
+        textview1.setText(list.get(num));
         b_previous.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Previous on page 0 does nothing.
                 if(num>0) {
                     num--;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });
@@ -73,8 +71,7 @@ public class NavadhanyasundalActivity extends ActionBarActivity {
                 if(num<list.size()-1) {
                 	
                     num++;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });

@@ -50,16 +50,14 @@ public class ParupuvadaActivity extends ActionBarActivity {
 				+"	4. Take lemon sized ball and flatten in your hand and\u00a0deep fry them" );
 		
 		// At least one page must exist, or get(0) throws.
-		String strConTab=list.get(num);
-        textview1.setText(strConTab);
+        textview1.setText(list.get(num));
         b_previous.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Previous on the first page does nothing.
                 if(num>0) {
                     num--;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });
@@ -72,8 +70,7 @@ public class ParupuvadaActivity extends ActionBarActivity {
                 if(num<list.size()-1) {
                 	
                     num++;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });

@@ -52,16 +52,14 @@ public class PazhamporiActivity extends ActionBarActivity {
 				+"	4. Dip the pieces in the thick batter mix and deep fry it in oil.\n\n" 
 				+"	4. Enjoy as a sweet snack." );
 		// get(0) needs a page already added, or it throws.
-		String strConTab=list.get(num);
-        textview1.setText(strConTab);
+        textview1.setText(list.get(num));
         b_previous.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Previous on page 0 does nothing.
                 if(num>0) {
                     num--;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });
@@ -74,8 +72,7 @@ public class PazhamporiActivity extends ActionBarActivity {
                 if(num<list.size()-1) {
                 	
                     num++;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });

@@ -52,16 +52,14 @@ public class PeanutsundlActivity extends ActionBarActivity {
 		list.add("Variation\n\n"
     			+"	In the cooked peanut, add chopped tomatoes, onions, chopped coriander leaves, chat masala, black salt and can have it as moongphali chaat. \u00a0If you wish, you can add sweet and sour chutney" );
 		// The list must already hold a page, or get(0) throws IndexOutOfBoundsException.
-		String strConTab=list.get(num);
-        textview1.setText(strConTab);
+        textview1.setText(list.get(num));
         b_previous.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Previous on the first page does nothing.
                 if(num>0) {
                     num--;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });
@@ -74,8 +72,7 @@ public class PeanutsundlActivity extends ActionBarActivity {
                 if(num<list.size()-1) {
                 	
                     num++;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });

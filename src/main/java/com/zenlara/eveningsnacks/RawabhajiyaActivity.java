@@ -56,16 +56,14 @@ public class RawabhajiyaActivity extends ActionBarActivity {
 		list.add("Variation\n\n"
     			+"	You can mix cabbage, carrot, beans etc. along with onion." );
 		// get(0) fails with IndexOutOfBoundsException unless a page was added above.
-		String strConTab=list.get(num);
-        textview1.setText(strConTab);
+        textview1.setText(list.get(num));
         b_previous.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Previous on page 0 does nothing.
                 if(num>0) {
                     num--;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });
@@ -78,8 +76,7 @@ public class RawabhajiyaActivity extends ActionBarActivity {
                 if(num<list.size()-1) {
                 	
                     num++;
-                    String strConTab=list.get(num);
-                    textview1.setText(strConTab);
+                    textview1.setText(list.get(num));
                 }
             }
         });

@@ -60,15 +60,13 @@ public class RawbananayarnbondaActivity extends ActionBarActivity {
 				"on a griddle. Serve hot with sauce.");
 		
 		// The list must hold at least one page here, or get(0) throws IndexOutOfBoundsException.
-		String strConTab = list.get(num);
-		textview1.setText( strConTab); 
+		textview1.setText( list.get(num)); 
 		
 		b_previous.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(num>0){
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 					
 				}
 				
@@ -85,8 +83,7 @@ public class RawbananayarnbondaActivity extends ActionBarActivity {
 				if(num<list.size()-1){
 					num++;
 				
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 				
 				}
 				

@@ -37,16 +37,14 @@ public class RoastedpumpkinseedsActivity extends ActionBarActivity {
 				"a baking sheet in one single layer.\n\n\tBake in a 300 degree F oven for about " +
 				"45 minutes till it turns golden brown and crunchy.");		
 		// Shows page 0 first. The list must be filled before this call.
-		String strConTab = list.get(num);
-		textview1.setText( strConTab); 
+		textview1.setText( list.get(num)); 
 		
 		b_previous.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				// At page 0, a tap on previous leaves num and the text unchanged.
 				if(num>0){
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 					
 				}
 				
@@ -60,8 +58,7 @@ public class RoastedpumpkinseedsActivity extends ActionBarActivity {
 				if(num<list.size()-1){
 					num++;
 				
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 				
 				}				
 			}			

@@ -47,16 +47,14 @@ public class SweetblackgramsundalActivity extends ActionBarActivity {
 		
 		// The first page is set here because the click handlers only update the text after num
 		// changes.
-		String strConTab = list.get(num);
-		textview1.setText( strConTab); 
+		textview1.setText( list.get(num)); 
 		
 		b_previous.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				// This guard keeps num from going below 0, which would make list.get throw.
 				if(num>0){
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 					
 				}				
 			}			
@@ -70,8 +68,7 @@ public class SweetblackgramsundalActivity extends ActionBarActivity {
 				if(num<list.size()-1){
 					num++;
 				
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 				
 				}				
 			}			

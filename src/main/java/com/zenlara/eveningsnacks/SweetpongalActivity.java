@@ -63,15 +63,13 @@ public class SweetpongalActivity extends ActionBarActivity {
 						"Mix together and let it simmer for few minutes till everything comes together " +
 						"into a gooey pongal consistency." +
 				"\n\n\t10. Switch off. The pongal continues to thicken as it cools.");		
-		String strConTab = list.get(num);
-		textview1.setText( strConTab); 
+		textview1.setText( list.get(num)); 
 		
 		b_previous.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(num>0){
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 					
 				}				
 			}			
@@ -85,8 +83,7 @@ public class SweetpongalActivity extends ActionBarActivity {
 				if(num<list.size()-1){
 					num++;
 				
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 				
 				}				
 			}			

@@ -52,16 +52,14 @@ public class UnniappamActivity extends ActionBarActivity {
 		
 		
 		// Page 0 must be shown here, because the listeners only redraw after a button changes num.
-		String strConTab = list.get(num);
-		textview1.setText( strConTab); 
+		textview1.setText( list.get(num)); 
 		
 		// Taps past either end are ignored. Paging does not wrap around from first to last.
 		b_previous.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(num>0){
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 					
 				}				
 			}			
@@ -73,8 +71,7 @@ public class UnniappamActivity extends ActionBarActivity {
 				if(num<list.size()-1){
 					num++;
 				
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 				
 				}				
 			}			

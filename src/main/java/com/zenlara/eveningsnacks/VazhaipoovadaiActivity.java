@@ -53,15 +53,13 @@ public class VazhaipoovadaiActivity extends ActionBarActivity {
 				+" 7. Deep fry or shallow fry till golden brown. Place them on a paper towel to remove" +
 						" excess oil. Enjoy the vazhaipoo vadais while they are hot and crispy.");				
 		// With an empty list, this get(0) would throw IndexOutOfBoundsException.
-		String strConTab = list.get(num);
-		textview1.setText( strConTab); 
+		textview1.setText( list.get(num)); 
 		
 		b_previous.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				if(num>0){
 					num--;
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 					
 				}				
 			}			
@@ -74,8 +72,7 @@ public class VazhaipoovadaiActivity extends ActionBarActivity {
 				if(num<list.size()-1){
 					num++;
 				
-					String strConTab = list.get(num);
-					textview1.setText( strConTab);
+					textview1.setText( list.get(num));
 				
 				}				
 			}			
